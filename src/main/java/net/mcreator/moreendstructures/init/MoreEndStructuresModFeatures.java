@@ -1,0 +1,64 @@
+package net.mcreator.moreendstructures.init;
+
+import net.mcreator.moreendstructures.world.features.BCEstructuraHFeature;
+import net.mcreator.moreendstructures.world.features.BFEstructuraHFeature;
+import net.mcreator.moreendstructures.world.features.BFestructuraFeature;
+import net.mcreator.moreendstructures.world.features.BREstructuraHFeature;
+import net.mcreator.moreendstructures.world.features.BRestructuraFeature;
+import net.mcreator.moreendstructures.world.features.BSEstructuraHFeature;
+import net.mcreator.moreendstructures.world.features.BSestructuraFeature;
+import net.mcreator.moreendstructures.world.features.BVEstructuraHFeature;
+import net.mcreator.moreendstructures.world.features.BVestructuraFeature;
+import net.mcreator.moreendstructures.world.features.CeroestructuraFeature;
+import net.mcreator.moreendstructures.world.features.ChoqueestructuraFeature;
+import net.mcreator.moreendstructures.world.features.Isla1Feature;
+import net.mcreator.moreendstructures.world.features.Isla2Feature;
+import net.mcreator.moreendstructures.world.features.Isla3Feature;
+import net.mcreator.moreendstructures.world.features.Isla4Feature;
+import net.mcreator.moreendstructures.world.features.Isla5Feature;
+import net.mcreator.moreendstructures.world.features.Isla6Feature;
+import net.mcreator.moreendstructures.world.features.Isla7Feature;
+import net.mcreator.moreendstructures.world.features.MCestructuraFeature;
+import net.mcreator.moreendstructures.world.features.MDaestructuraFeature;
+import net.mcreator.moreendstructures.world.features.MDestructuraFeature;
+import net.mcreator.moreendstructures.world.features.MFestructuraFeature;
+import net.mcreator.moreendstructures.world.features.MHestructuraFeature;
+import net.mcreator.moreendstructures.world.features.MNestructuraFeature;
+import net.mcreator.moreendstructures.world.features.Trampav1Feature;
+import net.mcreator.moreendstructures.world.features.Trampav2Feature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber
+public class MoreEndStructuresModFeatures {
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "more_end_structures");
+	public static final RegistryObject<Feature<?>> TRAMPAV_1 = REGISTRY.register("trampav_1", Trampav1Feature::new);
+	public static final RegistryObject<Feature<?>> TRAMPAV_2 = REGISTRY.register("trampav_2", Trampav2Feature::new);
+	public static final RegistryObject<Feature<?>> M_CESTRUCTURA = REGISTRY.register("m_cestructura", MCestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> M_HESTRUCTURA = REGISTRY.register("m_hestructura", MHestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> M_DESTRUCTURA = REGISTRY.register("m_destructura", MDestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> M_FESTRUCTURA = REGISTRY.register("m_festructura", MFestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> M_DAESTRUCTURA = REGISTRY.register("m_daestructura", MDaestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> M_NESTRUCTURA = REGISTRY.register("m_nestructura", MNestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> B_RESTRUCTURA = REGISTRY.register("b_restructura", BRestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> B_FESTRUCTURA = REGISTRY.register("b_festructura", BFestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> B_VESTRUCTURA = REGISTRY.register("b_vestructura", BVestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> B_SESTRUCTURA = REGISTRY.register("b_sestructura", BSestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> CHOQUEESTRUCTURA = REGISTRY.register("choqueestructura", ChoqueestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> CEROESTRUCTURA = REGISTRY.register("ceroestructura", CeroestructuraFeature::new);
+	public static final RegistryObject<Feature<?>> BR_ESTRUCTURA_H = REGISTRY.register("br_estructura_h", BREstructuraHFeature::new);
+	public static final RegistryObject<Feature<?>> BF_ESTRUCTURA_H = REGISTRY.register("bf_estructura_h", BFEstructuraHFeature::new);
+	public static final RegistryObject<Feature<?>> BV_ESTRUCTURA_H = REGISTRY.register("bv_estructura_h", BVEstructuraHFeature::new);
+	public static final RegistryObject<Feature<?>> BS_ESTRUCTURA_H = REGISTRY.register("bs_estructura_h", BSEstructuraHFeature::new);
+	public static final RegistryObject<Feature<?>> BC_ESTRUCTURA_H = REGISTRY.register("bc_estructura_h", BCEstructuraHFeature::new);
+	public static final RegistryObject<Feature<?>> ISLA_1 = REGISTRY.register("isla_1", Isla1Feature::new);
+	public static final RegistryObject<Feature<?>> ISLA_2 = REGISTRY.register("isla_2", Isla2Feature::new);
+	public static final RegistryObject<Feature<?>> ISLA_3 = REGISTRY.register("isla_3", Isla3Feature::new);
+	public static final RegistryObject<Feature<?>> ISLA_4 = REGISTRY.register("isla_4", Isla4Feature::new);
+	public static final RegistryObject<Feature<?>> ISLA_5 = REGISTRY.register("isla_5", Isla5Feature::new);
+	public static final RegistryObject<Feature<?>> ISLA_6 = REGISTRY.register("isla_6", Isla6Feature::new);
+	public static final RegistryObject<Feature<?>> ISLA_7 = REGISTRY.register("isla_7", Isla7Feature::new);
+}
