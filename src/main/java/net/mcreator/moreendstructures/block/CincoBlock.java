@@ -1,0 +1,10 @@
+package net.mcreator.moreendstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CincoBlock extends Block {
+	public CincoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

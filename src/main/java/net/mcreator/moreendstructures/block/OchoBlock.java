@@ -1,0 +1,10 @@
+package net.mcreator.moreendstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OchoBlock extends Block {
+	public OchoBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

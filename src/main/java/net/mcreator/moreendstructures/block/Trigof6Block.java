@@ -1,0 +1,10 @@
+package net.mcreator.moreendstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Trigof6Block extends Block {
+	public Trigof6Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

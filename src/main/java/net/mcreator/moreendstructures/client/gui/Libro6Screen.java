@@ -1,0 +1,37 @@
+package net.mcreator.moreendstructures.client.gui;
+
+import java.util.HashMap;
+
+import net.mcreator.moreendstructures.MoreEndStructuresMod;
+import net.mcreator.moreendstructures.network.Libro6ButtonMessage;
+import net.mcreator.moreendstructures.world.inventory.Libro6Menu;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Libro6Screen extends LibroScreen<Libro6Menu> {
+	private final static HashMap<String, Object> guistate = Libro6Menu.guistate;
+	Button button_empty;
+	Button button_empty1;
+
+	public Libro6Screen(Libro6Menu container, Inventory inventory, Component text) {
+		super(container, inventory, text, "libro_6");
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		button_empty = Button.m_253074_(Component.m_237115_("gui.more_end_structures.libro_6.button_empty"), e -> {
+			MoreEndStructuresMod.PACKET_HANDLER.sendToServer(new Libro6ButtonMessage(0, x, y, z));
+			Libro6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}).m_252987_(this.f_97735_ + 133, this.f_97736_ + 138, 35, 20).m_253136_();
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_empty1 = Button.m_253074_(Component.m_237115_("gui.more_end_structures.libro_6.button_empty1"), e -> {
+			MoreEndStructuresMod.PACKET_HANDLER.sendToServer(new Libro6ButtonMessage(1, x, y, z));
+			Libro6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}).m_252987_(this.f_97735_ + 6, this.f_97736_ + 138, 35, 20).m_253136_();
+		guistate.put("button:button_empty1", button_empty1);
+		this.m_142416_(button_empty1);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.moreendstructures.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class AguaSaladaFluidType extends FluidType {
+	public AguaSaladaFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

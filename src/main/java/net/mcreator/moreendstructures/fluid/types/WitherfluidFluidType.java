@@ -1,0 +1,9 @@
+package net.mcreator.moreendstructures.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class WitherfluidFluidType extends FluidType {
+	public WitherfluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.moreendstructures.item;
+
+import net.mcreator.moreendstructures.init.MoreEndStructuresModFluids;
+import net.minecraft.world.item.BucketItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+
+public class AguaSaladaItem extends BucketItem {
+	public AguaSaladaItem() {
+		super(MoreEndStructuresModFluids.AGUA_SALADA, new Item.Properties().m_41495_(Items.f_42446_).m_41487_(1));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moreendstructures.world.features;
+
+public class BVestructuraFeature extends EstructuraFeature {
+	public BVestructuraFeature() {
+		super("b_vestructura");
+	}
+}

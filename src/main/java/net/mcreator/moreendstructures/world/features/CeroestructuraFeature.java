@@ -1,0 +1,7 @@
+package net.mcreator.moreendstructures.world.features;
+
+public class CeroestructuraFeature extends EstructuraFeature {
+	public CeroestructuraFeature() {
+		super("ceroestructura");
+	}
+}

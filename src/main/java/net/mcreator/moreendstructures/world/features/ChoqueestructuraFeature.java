@@ -1,0 +1,7 @@
+package net.mcreator.moreendstructures.world.features;
+
+public class ChoqueestructuraFeature extends EstructuraFeature {
+	public ChoqueestructuraFeature() {
+		super("choqueestructura");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moreendstructures.world.features;
+
+public class Isla3Feature extends EstructuraFeature {
+	public Isla3Feature() {
+		super("isla_3");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.moreendstructures.world.features;
+
+public class MCestructuraFeature extends EstructuraFeature {
+	public MCestructuraFeature() {
+		super("m_cestructura");
+	}
+}

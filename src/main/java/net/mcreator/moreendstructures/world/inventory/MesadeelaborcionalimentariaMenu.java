@@ -1,0 +1,15 @@
+package net.mcreator.moreendstructures.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.moreendstructures.init.MoreEndStructuresModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class MesadeelaborcionalimentariaMenu extends ModMenu {
+	public static final HashMap<String, Object> guistate = new HashMap<>();
+
+	public MesadeelaborcionalimentariaMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(MoreEndStructuresModMenus.MESADEELABORCIONALIMENTARIA.get(), id, inv, extraData, 5);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record Holder<T>(ResourceLocation key) {
+	public boolean m_203373_(ResourceLocation location) {
+		return key.equals(location);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+
+public interface LevelAccessor {
+	Holder<?> m_204166_(BlockPos pos);
+
+	boolean m_5776_();
+}

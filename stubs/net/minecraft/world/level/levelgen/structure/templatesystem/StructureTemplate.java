@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	public final List<BlockPos> placements = new ArrayList<>();
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		return placements.add(pos);
+	}
+}
