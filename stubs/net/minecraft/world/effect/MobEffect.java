@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Minecraft stand-in
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Minecraft stand-in
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 public class StructurePlaceSettings {
