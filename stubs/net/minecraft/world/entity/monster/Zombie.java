@@ -13,6 +13,6 @@ public class Zombie extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_34328_() {
-		return m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3);
+		return m_21552_().m_22268_(Attributes.f_22279_, 0.23);
 	}
 }
