@@ -38,6 +38,7 @@ class FluidTest extends ModTest {
 			assertSame(flowing.get(), fluid.m_5615_());
 			assertSame(type.get(), fluid.getFluidType());
 			assertSame(bucket.get(), fluid.m_6859_());
+			assertSame(block.get(), fluid.m_76145_().m_76188_().m_60734_());
 		}
 		assertSame(source.get(), ((BucketItem) bucket.get()).getFluid());
 		assertSame(Items.f_42446_, bucket.get().getCraftingRemainingItem(new ItemStack(bucket.get())).m_41720_());

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AguaSaladaBlock extends LiquidBlock {
 	public AguaSaladaBlock() {
-		super(() -> MoreEndStructuresModFluids.AGUA_SALADA.get(), BlockBehaviour.Properties.m_284310_());
+		super(() -> MoreEndStructuresModFluids.AGUA_SALADA.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_().m_280170_());
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class FertilizantedelendBlock extends LiquidBlock {
 	public FertilizantedelendBlock() {
-		super(() -> MoreEndStructuresModFluids.FERTILIZANTEDELEND.get(), BlockBehaviour.Properties.m_284310_());
+		super(() -> MoreEndStructuresModFluids.FERTILIZANTEDELEND.get(), BlockBehaviour.Properties.m_284310_().m_60978_(100f).m_60910_().m_222994_().m_278788_().m_280170_());
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class CascodelreyItem extends ArmorItem {
 	public CascodelreyItem(ArmorItem.Type type, Item.Properties properties) {
-		super(() -> "cascodelrey", type, properties);
+		super(new ModArmorMaterial("cascodelrey"), type, properties);
 	}
 
 	public static class Helmet extends CascodelreyItem {

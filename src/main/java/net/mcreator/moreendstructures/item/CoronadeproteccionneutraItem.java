@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class CoronadeproteccionneutraItem extends ArmorItem {
 	public CoronadeproteccionneutraItem(ArmorItem.Type type, Item.Properties properties) {
-		super(() -> "coronadeproteccionneutra", type, properties);
+		super(new ModArmorMaterial("coronadeproteccionneutra"), type, properties);
 	}
 
 	public static class Helmet extends CoronadeproteccionneutraItem {

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class CoronanegraItem extends ArmorItem {
 	public CoronanegraItem(ArmorItem.Type type, Item.Properties properties) {
-		super(() -> "coronanegra", type, properties);
+		super(new ModArmorMaterial("coronanegra"), type, properties);
 	}
 
 	public static class Helmet extends CoronanegraItem {

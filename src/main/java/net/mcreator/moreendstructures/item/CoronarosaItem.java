@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class CoronarosaItem extends ArmorItem {
 	public CoronarosaItem(ArmorItem.Type type, Item.Properties properties) {
-		super(() -> "coronarosa", type, properties);
+		super(new ModArmorMaterial("coronarosa"), type, properties);
 	}
 
 	public static class Helmet extends CoronarosaItem {

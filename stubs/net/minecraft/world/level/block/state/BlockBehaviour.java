@@ -17,5 +17,25 @@ public abstract class BlockBehaviour {
 		public static Properties m_284310_() {
 			return new Properties();
 		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_222994_() {
+			return this;
+		}
+
+		public Properties m_278788_() {
+			return this;
+		}
+
+		public Properties m_280170_() {
+			return this;
+		}
 	}
 }
