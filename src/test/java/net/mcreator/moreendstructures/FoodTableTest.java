@@ -57,6 +57,11 @@ class FoodTableTest extends ModTest {
 		assertSlot(slots.get(0), MANGO.get(), 2);
 		assertSlot(slots.get(3), QUESO.get(), 2);
 		assertSlot(slots.get(4), COMIDADELEND_2.get(), 2);
+		slots.get(1).m_5852_(new ItemStack(SAL.get()));
+		slots.get(2).m_5852_(new ItemStack(CARNEDEVACASINSAL.get()));
+		press(MesadeelaborcionalimentariaMenu.guistate, "button_elaborar");
+		assertSlot(slots.get(4), COMIDADELEND_2.get(), 2);
+		assertSlot(slots.get(1), SAL.get(), 1);
 		Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
 		Minecraft.m_91087_().m_91398_();
 		assertEquals(2, count(player, MANGO.get()));
@@ -72,5 +77,9 @@ class FoodTableTest extends ModTest {
 		Map<Integer, Slot> slots = fill(player, SALCHICHACOCINADA.get(), PANPERRITOCALIENTE.get());
 		press(MesadepruebaMenu.guistate, "button_elaborar");
 		assertSlot(slots.get(4), COMIDADELEND_2.get(), 1);
+		slots.get(4).m_5852_(new ItemStack(COMIDADELEND_2.get(), 64));
+		press(MesadepruebaMenu.guistate, "button_elaborar");
+		assertSlot(slots.get(4), COMIDADELEND_2.get(), 64);
+		assertSlot(slots.get(0), SALCHICHACOCINADA.get(), 1);
 	}
 }

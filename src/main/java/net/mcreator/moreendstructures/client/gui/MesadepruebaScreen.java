@@ -50,7 +50,7 @@ public class MesadepruebaScreen extends AbstractContainerScreen<MesadepruebaMenu
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-		guiGraphics.m_280163_(new ResourceLocation("more_end_structures:textures/screens/flecha.png"), this.f_97735_ + 63, this.f_97736_ + 16, 0, 0, 490, 490, 490, 490);
+		guiGraphics.m_280163_(new ResourceLocation("more_end_structures:textures/screens/flecha.png"), this.f_97735_ + 63, this.f_97736_ + 16, 0, 0, 49, 49, 49, 49);
 
 		RenderSystem.disableBlend();
 	}
