@@ -18,7 +18,7 @@ public class CoronadeproteccionneutraAlTenerPuestoElCascoProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19614_)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 3));
-			if (30 == Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 60)) {
+			if (30 == Mth.m_216271_(RandomSource.m_216327_(), 1, 60)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 3));
 			}

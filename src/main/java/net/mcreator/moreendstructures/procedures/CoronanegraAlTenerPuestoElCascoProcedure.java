@@ -18,7 +18,7 @@ public class CoronanegraAlTenerPuestoElCascoProcedure {
 		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19615_)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 80, 1));
-			if (30 == Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 60)) {
+			if (30 == Mth.m_216271_(RandomSource.m_216327_(), 1, 60)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 80, 1));
 			}

@@ -39,25 +39,25 @@ public class CrafteosmesadeaimentosProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (0))).m_6201_(1);
+					((Slot) _modSlotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (1))).m_6201_(1);
+					((Slot) _modSlotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (2))).m_6201_(1);
+					((Slot) _modSlotMap.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (3))).m_6201_(1);
+					((Slot) _modSlotMap.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -73,13 +73,13 @@ public class CrafteosmesadeaimentosProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (1))).m_6201_(1);
+					((Slot) _modSlotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (2))).m_6201_(1);
+					((Slot) _modSlotMap.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -95,13 +95,13 @@ public class CrafteosmesadeaimentosProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (0))).m_6201_(1);
+					((Slot) _modSlotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (3))).m_6201_(1);
+					((Slot) _modSlotMap.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -119,25 +119,25 @@ public class CrafteosmesadeaimentosProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (0))).m_6201_(1);
+					((Slot) _modSlotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (1))).m_6201_(1);
+					((Slot) _modSlotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (2))).m_6201_(1);
+					((Slot) _modSlotMap.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (3))).m_6201_(1);
+					((Slot) _modSlotMap.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -153,13 +153,13 @@ public class CrafteosmesadeaimentosProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (0))).m_6201_(1);
+					((Slot) _modSlotMap.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (3))).m_6201_(1);
+					((Slot) _modSlotMap.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
@@ -175,13 +175,13 @@ public class CrafteosmesadeaimentosProcedure {
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (1))).m_6201_(1);
+					((Slot) _modSlotMap.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			{
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _modMenu && _modMenu.get() instanceof Map _modSlotMap) {
-					((Slot) _modSlotMap.get((int) (2))).m_6201_(1);
+					((Slot) _modSlotMap.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
