@@ -12,12 +12,12 @@ public class EndermanEsclavoalmorirProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack semilla;
+		ItemStack oro;
 		if (8 > Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 			if (entity instanceof Player _entity) {
-				semilla = new ItemStack(MoreEndStructuresModItems.ORODELENDERMAN.get());
-				semilla.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_entity, semilla);
+				oro = new ItemStack(MoreEndStructuresModItems.ORODELENDERMAN.get());
+				oro.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_entity, oro);
 			}
 		}
 	}
