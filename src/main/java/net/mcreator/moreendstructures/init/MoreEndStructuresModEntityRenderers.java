@@ -4,7 +4,6 @@ import net.mcreator.moreendstructures.client.renderer.CerdodelendRenderer;
 import net.mcreator.moreendstructures.client.renderer.EndermanesclavoRenderer;
 import net.mcreator.moreendstructures.client.renderer.EndermanreyRenderer;
 import net.mcreator.moreendstructures.client.renderer.VacadelendRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
